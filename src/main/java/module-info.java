@@ -1,0 +1,5 @@
+module Potion {
+	requires org.bukkit;
+	requires java.logging;
+	requires java.base;
+}
