@@ -20,7 +20,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.BLACK);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -32,7 +32,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.WHITE);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -44,7 +44,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.BRITISH_SHORTHAIR);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -56,7 +56,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.CALICO);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -68,7 +68,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.JELLIE);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -80,7 +80,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.PERSIAN);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -92,7 +92,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.RAGDOLL);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -104,7 +104,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.RED);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -116,7 +116,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.SIAMESE);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -128,7 +128,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.TABBY);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
@@ -140,7 +140,7 @@ public class SiameseCat extends JavaPlugin {
 		        Player me = (Player) sender;
 		        Location spot = me.getLocation();
 		        World world = me.getWorld();
-		        Cat cat = (Cat) world.spawn(spot, Cat.class);
+		        Cat cat = world.spawn(spot, Cat.class);
 		        cat.setCatType(Cat.Type.ALL_BLACK);
 		        cat.setOwner(me);
 		        log.info("[Cat] Meow!");
