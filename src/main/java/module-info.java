@@ -1,5 +1,4 @@
 module Potion {
 	requires org.bukkit;
 	requires java.logging;
-	requires java.base;
 }
